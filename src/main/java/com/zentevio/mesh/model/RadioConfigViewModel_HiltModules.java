@@ -1,0 +1,47 @@
+package com.zentevio.mesh.model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class RadioConfigViewModel_HiltModules {
+  private RadioConfigViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(RadioConfigViewModel.class)
+    public static boolean provide() {
+      // Binding true under this class key marks the view model as injectable; the value itself is
+      // never read here.
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(RadioConfigViewModel.class)
+    public abstract ViewModel binds(RadioConfigViewModel vm);
+  }
+}

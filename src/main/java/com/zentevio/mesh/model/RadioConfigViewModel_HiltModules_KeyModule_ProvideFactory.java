@@ -1,0 +1,31 @@
+package com.zentevio.mesh.model;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RadioConfigViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static RadioConfigViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns the same lazily created instance from the holder class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RadioConfigViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder idiom defers creation until create() first runs and relies on class loading for
+  // thread safety.
+  private static final class InstanceHolder {
+    static final RadioConfigViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RadioConfigViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
