@@ -1,0 +1,5 @@
+package com.zentevio.mesh
+
+import androidx.fragment.app.FragmentActivity
+
+open class MainActivity : FragmentActivity()

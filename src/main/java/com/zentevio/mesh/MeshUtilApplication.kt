@@ -1,0 +1,5 @@
+package com.zentevio.mesh
+
+import android.app.Application
+
+open class MeshUtilApplication : Application()
