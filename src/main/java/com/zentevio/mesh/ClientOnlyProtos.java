@@ -60,8 +60,8 @@ public final class ClientOnlyProtos {
                         "\210\001\001\022\034\n\017canned_messages\030\010 \001(\tH\007\210\001\001B\014\n\n_lo" +
                         "ng_nameB\r\n\013_short_nameB\016\n\f_channel_urlB\t\n" +
                         "\007_configB\020\n\016_module_configB\021\n\017_fixed_posi" +
-                        "tionB\013\n\t_ringtoneB\022\n\020_canned_messagesBe\n" +
-                        "\023com.zentevio.meshB\020ClientOnlyProtosZ\"g" +
+                        "tionB\013\n\t_ringtoneB\022\n\020_canned_messagesBc\n" +
+                        "\021com.zentevio.meshB\020ClientOnlyProtosZ\"g" +
                         "ithub.com/meshtastic/go/generated\252\002\024Mesh" +
                         "tastic.Protobufs\272\002\000b\006proto3"
         };

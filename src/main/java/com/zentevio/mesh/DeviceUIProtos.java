@@ -6689,7 +6689,7 @@ public final class DeviceUIProtos {
       "TCH\020\014\022\t\n\005GREEK\020\r\022\r\n\tNORWEGIAN\020\016\022\r\n\tSLOV" +
       "ENIAN\020\017\022\r\n\tUKRAINIAN\020\020\022\r\n\tBULGARIAN\020\021\022\t" +
       "\n\005CZECH\020\022\022\026\n\022SIMPLIFIED_CHINESE\020\036\022\027\n\023TR" +
-      "ADITIONAL_CHINESE\020\037Bc\n\023com.zentevio.me" +
+      "ADITIONAL_CHINESE\020\037Ba\n\021com.zentevio.me" +
       "shB\016DeviceUIProtosZ\"github.com/meshtasti" +
       "c/go/generated\252\002\024Meshtastic.Protobufs\272\002\000b" +
       "\006proto3"

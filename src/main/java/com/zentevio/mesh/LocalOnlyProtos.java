@@ -68,7 +68,7 @@ public final class LocalOnlyProtos {
                                 "etection_sensor\030\r \001(\0132..meshtastic.ModuleC" +
                                 "onfig.DetectionSensorConfig\022=\n\npaxcounter\030" +
                                 "\016 \001(\0132).meshtastic.ModuleConfig.PaxcounterC" +
-                                "onfig\022\017\n\007version\030\010 \001(\rBd\n\023com.zentevio.me" +
+                                "onfig\022\017\n\007version\030\010 \001(\rBb\n\021com.zentevio.me" +
                                 "shB\017LocalOnlyProtosZ\"github.com/meshtastic" +
                                 "/go/generated\252\002\024Meshtastic.Protobufs\272\002\000b\006proto3"
                 }, new com.google.protobuf.Descriptors.FileDescriptor[]{

@@ -1510,7 +1510,7 @@ public final class PowerMonProtos {
                         + "D_ON\0200\022\013\n\007LED_OFF\0201\022\014\n\010LORA_OFF\020@\022\013\n\007LOR"
                         + "A_TX\020A\022\013\n\007LORA_RX\020B\022\n\n\006BT_OFF\020P\022\t\n\005BT_ON"
                         + "\020Q\022\014\n\010WIFI_OFF\020`\022\013\n\007WIFI_ON\020a\022\013\n\007GPS_OFF\020p"
-                        + "\022\n\n\006GPS_ON\020qBc\n\023com.zentevio.meshB\016Power"
+                        + "\022\n\n\006GPS_ON\020qBa\n\021com.zentevio.meshB\016Power"
                         + "MonProtosZ\"github.com/meshtastic/go/gene"
                         + "rated\252\002\024Meshtastic.Protobufs\272\002\000b\006proto3"
         };
