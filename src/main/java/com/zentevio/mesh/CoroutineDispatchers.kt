@@ -1,0 +1,7 @@
+package com.zentevio.mesh
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class CoroutineDispatchers @Inject constructor()

@@ -1,0 +1,6 @@
+package com.zentevio.mesh.database.dao
+
+import androidx.room.Dao
+
+@Dao
+interface PacketDao
