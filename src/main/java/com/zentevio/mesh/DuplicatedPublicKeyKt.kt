@@ -16,7 +16,7 @@ object DuplicatedPublicKeyKt {
   // The DSL marker stops an inner block from implicitly reaching an outer builder's receiver.
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.MeshProtos.DuplicatedPublicKey.Builder
+    private val _builder: com.zentevio.mesh.MeshProtos.DuplicatedPublicKey.Builder
   ) {
     /**
      * _create and _build are PublishedApi because the public inline functions call them and are

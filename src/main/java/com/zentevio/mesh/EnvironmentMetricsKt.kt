@@ -16,7 +16,7 @@ object EnvironmentMetricsKt {
   // Prevents nested DSL blocks from implicitly writing to this builder through an outer receiver.
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zentevio.mesh.TelemetryProtos.EnvironmentMetrics.Builder
+    private val _builder: com.zentevio.mesh.TelemetryProtos.EnvironmentMetrics.Builder
   ) {
     /**
      * Only the inline factory and copy functions create a Dsl, each around its own builder, so a

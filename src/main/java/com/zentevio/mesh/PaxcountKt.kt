@@ -9,7 +9,7 @@ object PaxcountKt {
    * ProtoDsl is a DSL marker, so inside nested blocks an outer Dsl's members cannot be reached
    * without an explicit receiver.
    */
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zentevio.mesh.PaxcountProtos.Paxcount.Builder
   ) {

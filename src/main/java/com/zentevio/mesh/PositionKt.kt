@@ -12,7 +12,7 @@ object PositionKt {
    * Kotlin DSL over MeshProtos.Position.Builder. Every field here is 32-bit and surfaced as a
    * Kotlin Int, whatever its proto type.
    */
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zentevio.mesh.MeshProtos.Position.Builder
   ) {
