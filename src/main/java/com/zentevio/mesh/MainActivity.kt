@@ -1,5 +1,15 @@
 package com.zentevio.mesh
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import com.zentevio.mesh.model.UIViewModel
 
-open class MainActivity : FragmentActivity()
+open class MainActivity : FragmentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!UIViewModel.getPreferences(this).getBoolean("app_intro_completed", false)) {
+            startActivity(Intent(this, AppIntroduction::class.java))
+        }
+    }
+}
