@@ -47,7 +47,7 @@ class DatabaseTest {
     )
 
     private fun log(uuid: String, date: Long, from: Int, port: Int) =
-        MeshLog(uuid, "Packet", date, "raw", from, port, MeshProtos.FromRadio.newBuilder().setId(date.toInt()).build())
+        MeshLog(uuid, "Packet", date, "raw", from, port, MeshProtos.FromRadio.newBuilder().setLogRecord(MeshProtos.LogRecord.newBuilder().setMessage(uuid)).build())
 
     @Test
     fun nodeDatabase() = withDb { db ->
@@ -60,7 +60,7 @@ class DatabaseTest {
         dao.putAll(listOf(own, other.copy(longName = "old")))
         dao.upsert(other)
         dao.upsert(last)
-        val meta = MetadataEntity(2, MeshProtos.DeviceMetadata.newBuilder().setFirmwareVersion("2.5").build(), 9L)
+        val meta = MetadataEntity(2, MeshProtos.DeviceMetadata.getDefaultInstance(), 9L)
         dao.upsert(meta.copy(timestamp = 1L))
         dao.upsert(meta)
         assertEquals(
