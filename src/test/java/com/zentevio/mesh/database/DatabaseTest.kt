@@ -115,8 +115,7 @@ class DatabaseTest {
     fun getLogsFromOneNodeAndPort() = withDb { db ->
         val dao = module.provideMeshLogDao(db)
         listOf(log("a", 1, 5, 1), log("b", 2, 5, 0), log("c", 3, 5, 3), log("d", 4, 6, 1)).forEach(dao::insert)
-        // The given SQL's "OR port_num = :portNum" arm also matches port 0, so port 0 returns every port.
-        assertEquals(listOf("c", "b", "a"), dao.getLogsFrom(5, 0, 10).first().map { it.uuid })
+        assertEquals(listOf("c", "a"), dao.getLogsFrom(5, 0, 10).first().map { it.uuid })
         assertEquals(listOf("a"), dao.getLogsFrom(5, 1, 10).first().map { it.uuid })
     }
 

@@ -18,7 +18,7 @@ interface MeshLogDao {
     @Query(
         """
         SELECT * FROM log 
-        WHERE from_num = :fromNum AND (:portNum = 0 AND port_num != 0 OR port_num = :portNum)
+        WHERE from_num = :fromNum AND (:portNum = 0 AND port_num != 0 OR port_num = NULLIF(:portNum, 0))
         ORDER BY received_date DESC LIMIT 0,:maxItem
         """
     )

@@ -324,7 +324,7 @@ public final class MeshLogDao_Impl implements MeshLogDao {
     // ports 1, 3 and so on but never port 0; portNum 3 returns only port 3.
     final String _sql = "\n"
             + "        SELECT * FROM log \n"
-            + "        WHERE from_num = ? AND (? = 0 AND port_num != 0 OR port_num = ?)\n"
+            + "        WHERE from_num = ? AND (? = 0 AND port_num != 0 OR port_num = NULLIF(?, 0))\n"
             + "        ORDER BY received_date DESC LIMIT 0,?\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
