@@ -1,5 +1,3 @@
 package com.zentevio.mesh
 
-import androidx.fragment.app.FragmentActivity
-
-open class MainActivity : FragmentActivity()
+open class MainActivity : Hilt_MainActivity()

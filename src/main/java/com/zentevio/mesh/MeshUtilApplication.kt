@@ -1,5 +1,3 @@
 package com.zentevio.mesh
 
-import android.app.Application
-
-open class MeshUtilApplication : Application()
+open class MeshUtilApplication : Hilt_MeshUtilApplication()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class DebugViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DebugViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Binding true under this class key marks the view model as injectable; the value itself is
       // never read here.
@@ -42,6 +44,7 @@ public final class DebugViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DebugViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DebugViewModel vm);
   }
 }

@@ -1,0 +1,3 @@
+package com.zentevio.mesh.repository.radio
+
+interface IRadioInterface

@@ -1,0 +1,7 @@
+package com.zentevio.mesh.repository.radio
+
+enum class InterfaceId {
+    BLUETOOTH,
+    MOCK,
+    NOP,
+}

@@ -1,0 +1,6 @@
+package com.zentevio.mesh.repository.usb
+
+import dagger.Module
+
+@Module
+object UsbRepositoryModule

@@ -1,0 +1,5 @@
+package com.zentevio.mesh.ui
+
+import androidx.fragment.app.Fragment
+
+class SettingsFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.zentevio.mesh.ui.map
+
+import androidx.fragment.app.Fragment
+
+class MapFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.zentevio.mesh.ui.message
+
+import androidx.fragment.app.Fragment
+
+class MessagesFragment : Fragment()
