@@ -17,15 +17,21 @@ object DataStoreModule {
     @Provides
     @Singleton
     fun provideLocalConfigDataStore(@ApplicationContext appContext: Context): DataStore<LocalConfig> =
-        DataStoreFactory.create(LocalConfigSerializer) { File(appContext.filesDir, "local_config.pb") }
+        DataStoreFactory.create(
+            ProtoSerializer(LocalConfig.getDefaultInstance(), LocalConfig.parser())
+        ) { File(appContext.filesDir, "local_config.pb") }
 
     @Provides
     @Singleton
     fun provideModuleConfigDataStore(@ApplicationContext appContext: Context): DataStore<LocalModuleConfig> =
-        DataStoreFactory.create(ModuleConfigSerializer) { File(appContext.filesDir, "module_config.pb") }
+        DataStoreFactory.create(
+            ProtoSerializer(LocalModuleConfig.getDefaultInstance(), LocalModuleConfig.parser())
+        ) { File(appContext.filesDir, "module_config.pb") }
 
     @Provides
     @Singleton
     fun provideChannelSetDataStore(@ApplicationContext appContext: Context): DataStore<ChannelSet> =
-        DataStoreFactory.create(ChannelSetSerializer) { File(appContext.filesDir, "channel_set.pb") }
+        DataStoreFactory.create(
+            ProtoSerializer(ChannelSet.getDefaultInstance(), ChannelSet.parser())
+        ) { File(appContext.filesDir, "channel_set.pb") }
 }

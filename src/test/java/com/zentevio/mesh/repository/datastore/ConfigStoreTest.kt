@@ -21,7 +21,7 @@ class ConfigStoreTest {
 
     private fun <R> withNewStore(use: suspend (DataStore<LocalConfig>) -> R): R = runBlocking {
         val job = Job()
-        val store = DataStoreFactory.create(LocalConfigSerializer, scope = CoroutineScope(Dispatchers.IO + job)) {
+        val store = DataStoreFactory.create(ProtoSerializer(LocalConfig.getDefaultInstance(), LocalConfig.parser()), scope = CoroutineScope(Dispatchers.IO + job)) {
             folder.root.resolve("local_config.pb")
         }
         try {
