@@ -18,7 +18,9 @@ class DatabaseModule {
     @Provides
     @Singleton
     fun provideDatabase(app: Application): MeshtasticDatabase =
-        Room.databaseBuilder(app, MeshtasticDatabase::class.java, "mesh_database").build()
+        Room.databaseBuilder(app, MeshtasticDatabase::class.java, "mesh_database")
+            .fallbackToDestructiveMigrationFrom(1, 2)
+            .build()
 
     @Provides
     fun provideNodeInfoDao(database: MeshtasticDatabase): NodeInfoDao = database.nodeInfoDao()

@@ -128,6 +128,15 @@ class DatabaseTest {
     }
 
     @Test
+    fun versionWithoutMigrationOpensAsNewDatabase() {
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("mesh_database").apply { parentFile!!.mkdirs() }, null).use { v2 ->
+            v2.execSQL("CREATE TABLE log (uuid TEXT NOT NULL, PRIMARY KEY(uuid))")
+            v2.version = 2
+        }
+        withDb { db -> assertEquals(emptyList<MeshLog>(), module.provideMeshLogDao(db).getAllLogs(10).first()) }
+    }
+
+    @Test
     fun migratesVersion3To16() {
         val name = "mesh_database"
         SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath(name).apply { parentFile!!.mkdirs() }, null).use { v3 ->
